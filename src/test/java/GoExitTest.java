@@ -27,6 +27,7 @@ public class GoExitTest {
         GoExit.launchTweet("score 42");
         Intent tweet = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, tweet.getAction());
+        assertEquals("text/plain", tweet.getType());
         assertEquals("score 42", tweet.getStringExtra(Intent.EXTRA_TEXT));
 
         GoExit.launchSubmitScore("42", "stage1");
